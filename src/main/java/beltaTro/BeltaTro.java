@@ -22,17 +22,17 @@ public abstract class BeltaTro {
     
     public static native void connect(String signalingAddr, boolean preferIpv6, boolean disableCertValidation, String verifykey);
     
-    public static native void connectV2(String signalingAddr, boolean preferIpv6, boolean disableCertValidation, String verifykey, String bandwidthLimit, String appputlicKey, String appputlicValue);
+    public static native void connectV2(String signalingAddr, boolean preferIpv6, boolean disableCertValidation, String verifykey, String bandwidthLimit, String appPublicKey, String appPublicValue);
     
-    public static native void connectV3(String signalingAddr, boolean preferIpv6, boolean disableCertValidation, String verifykey, String appputlicKey);
+    public static native void connectV3(String signalingAddr, boolean preferIpv6, boolean disableCertValidation, String verifykey, String appPublicKey);
     
-    public static native void connectV4(String signalingAddr, boolean preferIpv6, boolean disableCertValidation, String verifykey, String bandwidthLimit, String appputlicKey);
+    public static native void connectV4(String signalingAddr, boolean preferIpv6, boolean disableCertValidation, String verifykey, String bandwidthLimit, String appPublicKey);
     
     public static native void disConnect();
     
     public static native String getConnStatus();
     
-    public static native String getConnStatusV2(String appputlicKey);
+    public static native String getConnStatusV2(String appPublicKey);
     
     public static native double getInSpeedBytesPerSecond();
     
